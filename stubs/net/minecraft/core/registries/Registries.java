@@ -1,0 +1,5 @@
+package net.minecraft.core.registries;
+// Stand-in for Minecraft.
+public interface Registries {
+    String f_279569_ = "creative_mode_tab";
+}

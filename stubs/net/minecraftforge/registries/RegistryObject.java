@@ -1,0 +1,3 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+public interface RegistryObject<T> extends java.util.function.Supplier<T> {}
