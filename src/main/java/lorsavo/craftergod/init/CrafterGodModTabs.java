@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,9 +15,9 @@ public class CrafterGodModTabs {
      */
     public static final RegistryObject<CreativeModeTab>
         CRAFTERGODTAB = REGISTRY.register("craftergodtab", () -> CreativeModeTab.builder()
-        .m_257941_(Component.m_237115_("item_group.crafter_god.craftergodtab")).m_257737_(() -> new ItemStack((ItemLike) CrafterGodModItems.CREATIVE_KEY.get()) )
+        .m_257941_(Component.m_237115_("item_group.crafter_god.craftergodtab")).m_257737_(() -> new ItemStack(CrafterGodModItems.CREATIVE_KEY.get()))
         .m_257501_((parameters, tabData) -> {
             // The creative key is the only entry this tab lists.
-            tabData.m_246326_((ItemLike) CrafterGodModItems.CREATIVE_KEY.get());
+            tabData.m_246326_(CrafterGodModItems.CREATIVE_KEY.get());
         }).m_257652_());
 }
